@@ -24,11 +24,12 @@ public class RTest {
                 assertTrue(name + " is static", Modifier.isStatic(field.getModifiers()));
                 assertEquals(name + " is an int", int.class, field.getType());
                 int id = field.getInt(null);
+                int idTypeByte = (id >>> 16) & 0xff;
                 assertEquals(name + " package byte", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idTypeByte;
                 }
-                assertEquals(name + " type byte", typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name + " type byte", typeByte.intValue(), idTypeByte);
                 assertNull(name + " repeats an id", owners.put(id, name));
             }
             assertTrue(type.getSimpleName() + " has ids", typeByte != null);
